@@ -5,7 +5,6 @@
 package com.lorrovia.album.uc357c38220e346679d25118740fef804.ui.fragment.game
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
@@ -30,6 +29,6 @@ internal class GameFragmentObserver(private val function: Function1<Any?, Unit>)
     }
 
     override fun onChanged(value: Any?) {
-        return function.invoke(value)
+        function(value)
     }
 }
